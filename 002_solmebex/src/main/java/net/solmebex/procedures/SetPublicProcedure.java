@@ -1,0 +1,60 @@
+package net.solmebex.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Marks the owner's claim public by writing Cpublic = true. The checks and messages mirror
+ * SetPrivateProcedure.
+ */
+public class SetPublicProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		double cX = 0;
+		double cY = 0;
+		double cZ = 0;
+		cX = world.m_46865_(new BlockPos((int) (x), (int) (y), (int) (z))).m_7697_().m_45604_();
+		cZ = world.m_46865_(new BlockPos((int) (x), (int) (y), (int) (z))).m_7697_().m_45605_();
+		// -999 means the chunk holds no claim. Any other value is used as cY of the claim block.
+		if (-999 != (YCoordsOfBedrockClaimProcedure.execute(world, x, y, z))) {
+			cY = YCoordsOfBedrockClaimProcedure.execute(world, x, y, z);
+			// The stored owneruuid must equal the caller's m_20149_() string. With no block
+			// entity, owneruuid reads as empty.
+			if (new Object() {
+				public String getValue(LevelAccessor world, BlockPos pos, String tag) {
+					BlockEntity blockEntity = world.m_7702_(pos);
+					if (blockEntity != null)
+						return blockEntity.getPersistentData().m_128461_(tag);
+					return "";
+				}
+			}.getValue(world, BlockPos.m_274561_(cX, cY, cZ), "owneruuid").equals(entity.m_20149_())) {
+				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+					_player.m_5661_(Component.m_237113_("§aThe claim is now public. All players can access and interact with this claim."), false);
+				if (!world.m_5776_()) {
+					BlockPos _bp = BlockPos.m_274561_(cX, cY, cZ);
+					BlockEntity _blockEntity = world.m_7702_(_bp);
+					BlockState _bs = world.m_8055_(_bp);
+					// With no block entity the flag is not written, but the block update below
+					// still runs.
+					if (_blockEntity != null)
+						_blockEntity.getPersistentData().m_128379_("Cpublic", true);
+					if (world instanceof Level _level)
+						_level.m_7260_(_bp, _bs, _bs, 3);
+				}
+			} else {
+				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+					_player.m_5661_(Component.m_237113_("§cYou do not have permission to change the public/private status of this claim."), false);
+			}
+		} else {
+			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+				_player.m_5661_(Component.m_237113_("§cYou cannot change the public/private status outside of a claim. Please claim the area first."), false);
+		}
+	}
+}

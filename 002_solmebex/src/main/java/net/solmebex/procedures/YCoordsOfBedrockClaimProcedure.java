@@ -1,0 +1,24 @@
+package net.solmebex.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.chunk.LevelChunk;
+
+public class YCoordsOfBedrockClaimProcedure {
+	/**
+	 * A claimed chunk always yields -63, so every claim's data block is looked up at height -63.
+	 */
+	public static double execute(LevelAccessor world, double x, double y, double z) {
+		double y1 = 0;
+		LevelChunk TheChunk = null;
+		boolean foundblock = false;
+		TheChunk = (LevelChunk) world.m_46865_(new BlockPos((int) (x), (int) (y), (int) (z)));
+		y1 = -63;
+		foundblock = true;
+		if (CheckIfChunkXYZIsClaimedProcedure.execute(world, x, y, z)) {
+			return y1;
+		}
+		// -999 marks a chunk that is not claimed
+		return -999;
+	}
+}
