@@ -1,0 +1,120 @@
+// The example host, a stand-in of the game with Forge: it finds the mods on the classpath, loads
+// them as Forge does, fires their events and prints what they registered.
+package host;
+
+import java.net.URI;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.FileSystemAlreadyExistsException;
+import java.nio.file.FileSystems;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
+
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.Item;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.RegisterEvent;
+
+public class Host {
+	/** Each loaded mod's id and its mod bus. */
+	public static final Map<String, IEventBus> MODS = new LinkedHashMap<>();
+	/** Each vanilla creative tab's contents, in order. */
+	public static final Map<ResourceKey<CreativeModeTab>, List<Item>> TABS = new LinkedHashMap<>();
+
+	public static void main(String[] args) throws Exception {
+		load();
+		for (String modId : MODS.keySet()) {
+			System.out.println("mod " + modId);
+			for (IForgeRegistry<?> registry : ForgeRegistries.all()) {
+				List<String> names = registry.getKeys().stream().filter(id -> id.m_135827_().equals(modId)).map(ResourceLocation::m_135815_).toList();
+				if (!names.isEmpty())
+					System.out.println("  " + registry.getRegistryKey().m_135782_().m_135815_() + " (" + names.size() + "): " + String.join(", ", names));
+			}
+		}
+		TABS.forEach((tab, items) -> System.out.println("tab " + tab.m_135782_().m_135815_() + ": "
+				+ items.stream().map(item -> String.valueOf(ForgeRegistries.ITEMS.getKey(item))).collect(Collectors.joining(", "))));
+		for (ResourceLocation id : ForgeRegistries.FLUIDS.getKeys())
+			System.out.println("render layer " + id + ": " + ItemBlockRenderTypes.m_109287_(ForgeRegistries.FLUIDS.getValue(id).m_76145_()));
+	}
+
+	/**
+	 * Loads every mod once: each META-INF/mods.toml on the classpath names a mod, whose @Mod class
+	 * and subscribers are the classes of the same jar or folder.
+	 */
+	public static synchronized void load() throws Exception {
+		if (!MODS.isEmpty())
+			return;
+		ClassLoader loader = Host.class.getClassLoader();
+		for (URL toml : Collections.list(loader.getResources("META-INF/mods.toml"))) {
+			Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(toml.openStream().readAllBytes(), StandardCharsets.UTF_8));
+			if (!modId.find())
+				continue;
+			IEventBus bus = IEventBus.create();
+			MODS.put(modId.group(1), bus);
+			new FMLJavaModLoadingContext(bus);
+			List<Class<?>> classes = classesBeside(toml, loader);
+			for (Class<?> type : classes)
+				if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId.group(1)))
+					type.getConstructor().newInstance();
+			for (Class<?> type : classes) {
+				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+				if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
+					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? bus : MinecraftForge.EVENT_BUS).register(type);
+			}
+		}
+		for (IForgeRegistry<?> registry : ForgeRegistries.all())
+			fire(new RegisterEvent(registry.getRegistryKey()));
+		fire(new FMLCommonSetupEvent());
+		fire(new FMLClientSetupEvent());
+		for (ResourceKey<CreativeModeTab> tab : List.of(CreativeModeTabs.f_256788_, CreativeModeTabs.f_256797_, CreativeModeTabs.f_256968_, CreativeModeTabs.f_256839_, CreativeModeTabs.f_256869_)) {
+			TABS.put(tab, new ArrayList<>());
+			fire(new BuildCreativeModeTabContentsEvent(tab, TABS.get(tab)));
+		}
+	}
+
+	private static void fire(Event event) {
+		for (IEventBus bus : MODS.values())
+			bus.post(event);
+	}
+
+	private static List<Class<?>> classesBeside(URL toml, ClassLoader loader) throws Exception {
+		URI uri = toml.toURI();
+		if (uri.getScheme().equals("jar"))
+			try {
+				FileSystems.newFileSystem(uri, Map.of());
+			} catch (FileSystemAlreadyExistsException e) {
+				// opened by an earlier mod of the same jar
+			}
+		Path root = Path.of(uri).getParent().getParent();
+		List<Class<?>> classes = new ArrayList<>();
+		try (Stream<Path> files = Files.walk(root)) {
+			for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList())
+				classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), "."), false, loader));
+		}
+		return classes;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in of Minecraft 1.20.1.
+package net.minecraft.world.item;
+
+public interface Tier {
+	int m_6609_();
+
+	int m_6604_();
+}

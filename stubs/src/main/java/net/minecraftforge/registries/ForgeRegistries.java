@@ -1,0 +1,55 @@
+// Stand-in of Forge 47.
+package net.minecraftforge.registries;
+
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Fluid;
+import net.minecraftforge.fluids.FluidType;
+
+/**
+ * The game's registries, in the order the host fires their events: blocks, fluid types, fluids,
+ * items, then the rest.
+ */
+public class ForgeRegistries {
+	private static final Map<ResourceKey<?>, IForgeRegistry<?>> REGISTRIES = new LinkedHashMap<>();
+	public static final IForgeRegistry<Block> BLOCKS = create(key("block"));
+	static {
+		create(Keys.FLUID_TYPES);
+	}
+	public static final IForgeRegistry<Fluid> FLUIDS = create(key("fluid"));
+	public static final IForgeRegistry<Item> ITEMS = create(key("item"));
+	static {
+		create(Registries.f_279569_);
+	}
+
+	private static <T> ResourceKey<Registry<T>> key(String name) {
+		return ResourceKey.m_135788_(new ResourceLocation(name));
+	}
+
+	private static <T> IForgeRegistry<T> create(ResourceKey<Registry<T>> key) {
+		IForgeRegistry<T> registry = new ForgeRegistry<>(key);
+		REGISTRIES.put(key, registry);
+		return registry;
+	}
+
+	@SuppressWarnings("unchecked")
+	public static <T> IForgeRegistry<T> registry(ResourceKey<?> key) {
+		return (IForgeRegistry<T>) REGISTRIES.get(key);
+	}
+
+	public static Collection<IForgeRegistry<?>> all() {
+		return REGISTRIES.values();
+	}
+
+	public static final class Keys {
+		public static final ResourceKey<Registry<FluidType>> FLUID_TYPES = ResourceKey.m_135788_(new ResourceLocation("forge", "fluid_type"));
+	}
+}
