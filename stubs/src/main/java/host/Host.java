@@ -1,7 +1,10 @@
 // The example host, a stand-in of the game with Forge: it finds the mods on the classpath, loads
-// them as Forge does, fires their events and prints what they registered.
+// them as Forge does, fires their events and prints what they registered; then it runs the lines
+// typed on standard input, each "<player> <x> <y> <z> <command>", in its one level.
 package host;
 
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
 import java.net.URI;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -20,15 +23,24 @@ import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
+import com.mojang.brigadier.CommandDispatcher;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -44,6 +56,8 @@ public class Host {
 	public static final Map<String, IEventBus> MODS = new LinkedHashMap<>();
 	/** Each vanilla creative tab's contents, in order. */
 	public static final Map<ResourceKey<CreativeModeTab>, List<Item>> TABS = new LinkedHashMap<>();
+	public static final ServerLevel LEVEL = new ServerLevel();
+	public static final CommandDispatcher<CommandSourceStack> COMMANDS = new CommandDispatcher<>();
 
 	public static void main(String[] args) throws Exception {
 		load();
@@ -59,6 +73,42 @@ public class Host {
 				+ items.stream().map(item -> String.valueOf(ForgeRegistries.ITEMS.getKey(item))).collect(Collectors.joining(", "))));
 		for (ResourceLocation id : ForgeRegistries.FLUIDS.getKeys())
 			System.out.println("render layer " + id + ": " + ItemBlockRenderTypes.m_109287_(ForgeRegistries.FLUIDS.getValue(id).m_76145_()));
+		BufferedReader input = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+		for (String line = input.readLine(); line != null; line = input.readLine()) {
+			if (!line.isBlank())
+				run(line);
+			for (ServerPlayer player : LEVEL.m_6907_()) {
+				player.messages.forEach(message -> System.out.println("[" + player.m_5446_().getString() + "] " + message.getString()));
+				player.messages.clear();
+			}
+		}
+	}
+
+	/**
+	 * The player of that name in the level; a new one joins on first use.
+	 */
+	public static ServerPlayer player(String name) {
+		for (ServerPlayer player : LEVEL.m_6907_())
+			if (player.m_5446_().getString().equals(name))
+				return player;
+		ServerPlayer player = new ServerPlayer(LEVEL, name);
+		LEVEL.m_6907_().add(player);
+		return player;
+	}
+
+	/**
+	 * Runs "<player> <x> <y> <z> <command>" as that player standing at x y z; a command that does
+	 * not parse is answered to the player.
+	 */
+	public static void run(String line) {
+		String[] words = line.trim().split("\\s+", 5);
+		ServerPlayer player = player(words[0]);
+		try {
+			Vec3 position = new Vec3(Double.parseDouble(words[1]), Double.parseDouble(words[2]), Double.parseDouble(words[3]));
+			COMMANDS.execute(words.length > 4 ? words[4] : "", new CommandSourceStack(player, position, LEVEL));
+		} catch (CommandSyntaxException | RuntimeException e) {
+			player.m_5661_(Component.m_237113_(e.getMessage()), false);
+		}
 	}
 
 	/**
@@ -94,6 +144,7 @@ public class Host {
 			TABS.put(tab, new ArrayList<>());
 			fire(new BuildCreativeModeTabContentsEvent(tab, TABS.get(tab)));
 		}
+		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(COMMANDS));
 	}
 
 	private static void fire(Event event) {

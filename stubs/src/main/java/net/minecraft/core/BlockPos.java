@@ -1,45 +1,8 @@
 // Stand-in of Minecraft 1.20.1.
 package net.minecraft.core;
 
-public class BlockPos {
-	private final int x;
-	private final int y;
-	private final int z;
-
-	public BlockPos(int x, int y, int z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
-
+public record BlockPos(int m_123341_, int m_123342_, int m_123343_) {
 	public static BlockPos m_274561_(double x, double y, double z) {
 		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
-	}
-
-	public int m_123341_() {
-		return x;
-	}
-
-	public int m_123342_() {
-		return y;
-	}
-
-	public int m_123343_() {
-		return z;
-	}
-
-	@Override
-	public boolean equals(Object other) {
-		return other instanceof BlockPos pos && pos.x == x && pos.y == y && pos.z == z;
-	}
-
-	@Override
-	public int hashCode() {
-		return (y + z * 31) * 31 + x;
-	}
-
-	@Override
-	public String toString() {
-		return x + ", " + y + ", " + z;
 	}
 }

@@ -9,8 +9,10 @@ import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraftforge.fluids.FluidType;
 
@@ -26,6 +28,8 @@ public class ForgeRegistries {
 	}
 	public static final IForgeRegistry<Fluid> FLUIDS = create(key("fluid"));
 	public static final IForgeRegistry<Item> ITEMS = create(key("item"));
+	public static final IForgeRegistry<BlockEntityType<?>> BLOCK_ENTITY_TYPES = create(key("block_entity_type"));
+	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = create(key("entity_type"));
 	static {
 		create(Registries.f_279569_);
 	}

@@ -1,0 +1,5 @@
+// Stand-in of DataFixerUpper.
+package com.mojang.datafixers.types;
+
+public interface Type<A> {
+}

@@ -1,0 +1,14 @@
+// Stand-in of Minecraft 1.20.1.
+package net.minecraft.world.level.chunk;
+
+public abstract class ChunkAccess {
+	private final ChunkPos pos;
+
+	protected ChunkAccess(ChunkPos pos) {
+		this.pos = pos;
+	}
+
+	public ChunkPos m_7697_() {
+		return pos;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in of Forge 47.
+package net.minecraftforge.common.capabilities;
+
+public class Capability<T> {
+}

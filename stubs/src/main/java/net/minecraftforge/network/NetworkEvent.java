@@ -1,0 +1,15 @@
+// Stand-in of Forge 47.
+package net.minecraftforge.network;
+
+import java.util.concurrent.CompletableFuture;
+
+public class NetworkEvent {
+	public static class Context {
+		public CompletableFuture<Void> enqueueWork(Runnable work) {
+			return CompletableFuture.runAsync(work, Runnable::run);
+		}
+
+		public void setPacketHandled(boolean packetHandled) {
+		}
+	}
+}
