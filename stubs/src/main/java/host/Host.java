@@ -3,58 +3,39 @@
 // typed on standard input, each "<player> <x> <y> <z> <command>", in its one level.
 package host;
 
-import java.io.BufferedReader;
-import java.io.InputStreamReader;
-import java.net.URI;
-import java.net.URL;
+import java.io.*;
+import java.net.*;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.FileSystemAlreadyExistsException;
-import java.nio.file.FileSystems;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.Collections;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
-import java.util.stream.Collectors;
-import java.util.stream.Stream;
+import java.nio.file.*;
+import java.util.*;
+import java.util.regex.*;
+import java.util.stream.*;
 
 import com.mojang.brigadier.CommandDispatcher;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
+import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.item.Item;
+import net.minecraft.resources.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.item.*;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
-import net.minecraftforge.event.RegisterCommandsEvent;
-import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.event.*;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.IForgeRegistry;
-import net.minecraftforge.registries.RegisterEvent;
+import net.minecraftforge.registries.*;
 
 public class Host {
-	/** Each loaded mod's id and its mod bus. */
 	public static final Map<String, IEventBus> MODS = new LinkedHashMap<>();
-	/** Each vanilla creative tab's contents, in order. */
 	public static final Map<ResourceKey<CreativeModeTab>, List<Item>> TABS = new LinkedHashMap<>();
 	public static final ServerLevel LEVEL = new ServerLevel();
 	public static final CommandDispatcher<CommandSourceStack> COMMANDS = new CommandDispatcher<>();
@@ -73,6 +54,11 @@ public class Host {
 				+ items.stream().map(item -> String.valueOf(ForgeRegistries.ITEMS.getKey(item))).collect(Collectors.joining(", "))));
 		for (ResourceLocation id : ForgeRegistries.FLUIDS.getKeys())
 			System.out.println("render layer " + id + ": " + ItemBlockRenderTypes.m_109287_(ForgeRegistries.FLUIDS.getValue(id).m_76145_()));
+		for (ResourceLocation id : ForgeRegistries.MENU_TYPES.getKeys())
+			if (MenuScreens.getScreenFactory(ForgeRegistries.MENU_TYPES.getValue(id)) != null)
+				System.out.println("screen " + id);
+		EntityRenderers.PROVIDERS.forEach((type, provider) -> System.out.println(
+				"renderer " + ForgeRegistries.ENTITY_TYPES.getKey(type) + ": " + provider.m_174009_(new EntityRendererProvider.Context()).getClass().getSimpleName()));
 		BufferedReader input = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
 		for (String line = input.readLine(); line != null; line = input.readLine()) {
 			if (!line.isBlank())
@@ -84,9 +70,7 @@ public class Host {
 		}
 	}
 
-	/**
-	 * The player of that name in the level; a new one joins on first use.
-	 */
+	// The player of that name; a new one joins on first use.
 	public static ServerPlayer player(String name) {
 		for (ServerPlayer player : LEVEL.m_6907_())
 			if (player.m_5446_().getString().equals(name))
@@ -96,10 +80,7 @@ public class Host {
 		return player;
 	}
 
-	/**
-	 * Runs "<player> <x> <y> <z> <command>" as that player standing at x y z; a command that does
-	 * not parse is answered to the player.
-	 */
+	// Runs "<player> <x> <y> <z> <command>" as that player standing at x y z.
 	public static void run(String line) {
 		String[] words = line.trim().split("\\s+", 5);
 		ServerPlayer player = player(words[0]);
@@ -111,10 +92,7 @@ public class Host {
 		}
 	}
 
-	/**
-	 * Loads every mod once: each META-INF/mods.toml on the classpath names a mod, whose @Mod class
-	 * and subscribers are the classes of the same jar or folder.
-	 */
+	// Loads each mod named by a META-INF/mods.toml on the classpath, with the classes beside it.
 	public static synchronized void load() throws Exception {
 		if (!MODS.isEmpty())
 			return;
@@ -138,8 +116,10 @@ public class Host {
 		}
 		for (IForgeRegistry<?> registry : ForgeRegistries.all())
 			fire(new RegisterEvent(registry.getRegistryKey()));
+		fire(new EntityAttributeCreationEvent());
 		fire(new FMLCommonSetupEvent());
 		fire(new FMLClientSetupEvent());
+		fire(new EntityRenderersEvent.RegisterRenderers());
 		for (ResourceKey<CreativeModeTab> tab : List.of(CreativeModeTabs.f_256788_, CreativeModeTabs.f_256797_, CreativeModeTabs.f_256968_, CreativeModeTabs.f_256839_, CreativeModeTabs.f_256869_)) {
 			TABS.put(tab, new ArrayList<>());
 			fire(new BuildCreativeModeTabContentsEvent(tab, TABS.get(tab)));
@@ -155,11 +135,7 @@ public class Host {
 	private static List<Class<?>> classesBeside(URL toml, ClassLoader loader) throws Exception {
 		URI uri = toml.toURI();
 		if (uri.getScheme().equals("jar"))
-			try {
-				FileSystems.newFileSystem(uri, Map.of());
-			} catch (FileSystemAlreadyExistsException e) {
-				// opened by an earlier mod of the same jar
-			}
+			FileSystems.newFileSystem(uri, Map.of());
 		Path root = Path.of(uri).getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {

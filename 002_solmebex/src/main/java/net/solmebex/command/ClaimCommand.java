@@ -21,33 +21,29 @@ import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
-/**
- * /claim and its subcommands; each calls its procedure with the source's level, position and
- * entity.
- */
 @Mod.EventBusSubscriber
 public class ClaimCommand {
 	interface Procedure {
-		void execute(LevelAccessor world, double x, double y, double z, CommandContext<CommandSourceStack> arguments, Entity entity);
+		void execute(LevelAccessor world, double x, double y, double z, Entity entity);
 	}
 
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
 		event.getDispatcher().register(Commands.m_82127_("claim")
-				.executes(arguments -> run(arguments, (world, x, y, z, args, entity) -> ClaimChunkXYZForEntityProcedure.execute(world, x, y, z, entity)))
-				.then(Commands.m_82127_("delete").executes(arguments -> run(arguments, (world, x, y, z, args, entity) -> ClaimDeleteProcedure.execute(world, x, y, z, entity))))
-				.then(Commands.m_82127_("rename").then(Commands.m_82129_("name", StringArgumentType.word()).executes(arguments -> run(arguments, ClaimRenameProcedure::execute))))
-				.then(Commands.m_82127_("category").then(Commands.m_82129_("name", StringArgumentType.word()).executes(arguments -> run(arguments, ClaimSetCategoryProcedure::execute))))
-				.then(Commands.m_82127_("transfer").then(Commands.m_82129_("name", EntityArgument.m_91449_()).executes(arguments -> run(arguments, ClaimTransferProcedure::execute))))
-				.then(Commands.m_82127_("removeadmin").then(Commands.m_82129_("name", EntityArgument.m_91449_()).executes(arguments -> run(arguments, ClaimRemoveAdminProcedure::execute))))
-				.then(Commands.m_82127_("reset").executes(arguments -> run(arguments, (world, x, y, z, args, entity) -> ClaimResetProcedure.execute(world, x, y, z, entity))))
-				.then(Commands.m_82127_("public").executes(arguments -> run(arguments, (world, x, y, z, args, entity) -> SetPublicProcedure.execute(world, x, y, z, entity))))
-				.then(Commands.m_82127_("private").executes(arguments -> run(arguments, (world, x, y, z, args, entity) -> SetPrivateProcedure.execute(world, x, y, z, entity)))));
+				.executes(arguments -> run(arguments, ClaimChunkXYZForEntityProcedure::execute))
+				.then(Commands.m_82127_("delete").executes(arguments -> run(arguments, ClaimDeleteProcedure::execute)))
+				.then(Commands.m_82127_("rename").then(Commands.m_82129_("name", StringArgumentType.word()).executes(arguments -> run(arguments, (world, x, y, z, entity) -> ClaimRenameProcedure.execute(world, x, y, z, arguments, entity)))))
+				.then(Commands.m_82127_("category").then(Commands.m_82129_("name", StringArgumentType.word()).executes(arguments -> run(arguments, (world, x, y, z, entity) -> ClaimSetCategoryProcedure.execute(world, x, y, z, arguments, entity)))))
+				.then(Commands.m_82127_("transfer").then(Commands.m_82129_("name", EntityArgument.m_91449_()).executes(arguments -> run(arguments, (world, x, y, z, entity) -> ClaimTransferProcedure.execute(world, x, y, z, arguments, entity)))))
+				.then(Commands.m_82127_("removeadmin").then(Commands.m_82129_("name", EntityArgument.m_91449_()).executes(arguments -> run(arguments, (world, x, y, z, entity) -> ClaimRemoveAdminProcedure.execute(world, x, y, z, arguments, entity)))))
+				.then(Commands.m_82127_("reset").executes(arguments -> run(arguments, ClaimResetProcedure::execute)))
+				.then(Commands.m_82127_("public").executes(arguments -> run(arguments, SetPublicProcedure::execute)))
+				.then(Commands.m_82127_("private").executes(arguments -> run(arguments, SetPrivateProcedure::execute))));
 	}
 
 	private static int run(CommandContext<CommandSourceStack> arguments, Procedure procedure) {
 		CommandSourceStack source = arguments.getSource();
-		procedure.execute(source.m_81372_(), source.m_81371_().f_82479_, source.m_81371_().f_82480_, source.m_81371_().f_82481_, arguments, source.m_81373_());
+		procedure.execute(source.m_81372_(), source.m_81371_().f_82479_, source.m_81371_().f_82480_, source.m_81371_().f_82481_, source.m_81373_());
 		return 0;
 	}
 }

@@ -5,11 +5,7 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.entity.BlockEntity;
 
-/**
- * The number of the admin slot of the claim at x, y, z that holds uuid with its isadmin flag
- * true, or -100. Slots are keyed like ClaimRemoveAdminProcedure's: "adminuuid0.0", "isadmin0.0",
- * then 1.0 and on.
- */
+// The admin slot of uuid in the claim at x, y, z, or -100; slot 0 is keyed "adminuuid0.0".
 public class FindAdminNumberProcedure {
 	public static double execute(LevelAccessor world, double x, double y, double z, String uuid) {
 		BlockEntity blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));

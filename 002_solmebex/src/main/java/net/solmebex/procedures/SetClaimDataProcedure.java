@@ -6,10 +6,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.entity.BlockEntity;
 
-/**
- * Writes a new claim on the marker at x, y, z: the entity owns it and holds admin slot 0, and the
- * rest takes its defaults.
- */
+// A new claim at x, y, z: the entity owns it and holds admin slot 0.
 public class SetClaimDataProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)

@@ -8,10 +8,7 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
-/**
- * Writes the defaults of the claim whose marker is at x, y, z: its name, category and public
- * flag. The owner and the admins are kept.
- */
+// The defaults of the claim at x, y, z; its owner and admins are kept.
 public class SetResetProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)

@@ -12,8 +12,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("create_ethium")
 public class CreateEthiumMod {
-	public static final String MODID = "create_ethium";
-
 	public CreateEthiumMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		CreateEthiumModBlocks.REGISTRY.register(bus);

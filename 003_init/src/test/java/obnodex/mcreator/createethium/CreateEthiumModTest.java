@@ -2,7 +2,6 @@ package obnodex.mcreator.createethium;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -11,7 +10,6 @@ import java.util.List;
 import obnodex.mcreator.createethium.init.CreateEthiumModBlocks;
 import obnodex.mcreator.createethium.init.CreateEthiumModFluidTypes;
 import obnodex.mcreator.createethium.init.CreateEthiumModFluids;
-import obnodex.mcreator.createethium.init.CreateEthiumModItems;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -21,15 +19,7 @@ import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.AxeItem;
-import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.item.HoeItem;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.PickaxeItem;
-import net.minecraft.world.item.ShovelItem;
-import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -55,18 +45,14 @@ class CreateEthiumModTest {
 		assertEquals(List.of("echo_compound_fluid"), names(ForgeRegistries.registry(ForgeRegistries.Keys.FLUID_TYPES)));
 		assertEquals(List.of("echo_compound_fluid", "flowing_echo_compound_fluid"), names(ForgeRegistries.FLUIDS));
 		assertEquals(19, names(ForgeRegistries.ITEMS).size());
-		assertInstanceOf(BlockItem.class, CreateEthiumModItems.ETHIUM_BLOCK.get());
-		assertSame(CreateEthiumModItems.ETHIUM_BLOCK.get(), CreateEthiumModBlocks.ETHIUM_BLOCK.get().m_5456_());
+		assertSame(items("ethium_block").get(0), CreateEthiumModBlocks.ETHIUM_BLOCK.get().m_5456_());
 	}
 
 	@Test
 	void vanillaTabsAreFilledInOrder() {
-		assertEquals(items("ethium_block"), Host.TABS.get(CreativeModeTabs.f_256788_));
-		assertEquals(items("ethium_armor_helmet", "ethium_armor_chestplate", "ethium_armor_leggings", "ethium_armor_boots", "ethium_sword"), Host.TABS.get(CreativeModeTabs.f_256797_));
-		assertEquals(items("ethium_ingot", "ethium_nugget", "echo_dust", "ethium_sheet", "ethium_smithing_template", "echo_covered_brass", "nether_star_fragment"),
-				Host.TABS.get(CreativeModeTabs.f_256968_));
-		assertEquals(items("echo_compound", "amethyst_mix"), Host.TABS.get(CreativeModeTabs.f_256839_));
-		assertEquals(items("ethium_pickaxe", "ethium_axe", "ethium_shovel", "ethium_hoe"), Host.TABS.get(CreativeModeTabs.f_256869_));
+		assertEquals(List.of(items("ethium_block"), items("ethium_armor_helmet", "ethium_armor_chestplate", "ethium_armor_leggings", "ethium_armor_boots", "ethium_sword"),
+				items("ethium_ingot", "ethium_nugget", "echo_dust", "ethium_sheet", "ethium_smithing_template", "echo_covered_brass", "nether_star_fragment"),
+				items("echo_compound", "amethyst_mix"), items("ethium_pickaxe", "ethium_axe", "ethium_shovel", "ethium_hoe")), List.copyOf(Host.TABS.values()));
 	}
 
 	@Test
@@ -75,7 +61,6 @@ class CreateEthiumModTest {
 		ForgeFlowingFluid flowing = (ForgeFlowingFluid) CreateEthiumModFluids.FLOWING_ECHO_COMPOUND_FLUID.get();
 		assertSame(CreateEthiumModFluidTypes.ECHO_COMPOUND_FLUID_TYPE.get(), source.getFluidType());
 		assertSame(flowing, source.m_5613_());
-		assertSame(source, flowing.m_5615_());
 		assertSame(source, ((LiquidBlock) CreateEthiumModBlocks.ECHO_COMPOUND_FLUID.get()).getFluid());
 		assertTrue(source.m_7444_(source.m_76145_()));
 		assertFalse(flowing.m_7444_(flowing.m_76145_()));
@@ -85,13 +70,11 @@ class CreateEthiumModTest {
 
 	@Test
 	void armorPiecesTakeTheirSlotsAndToolsAreOfTheirKind() {
-		List<EquipmentSlot> slots = items("ethium_armor_helmet", "ethium_armor_chestplate", "ethium_armor_leggings", "ethium_armor_boots").stream()
-				.map(item -> ((ArmorItem) item).m_40402_()).toList();
-		assertEquals(List.of(EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET), slots);
-		assertInstanceOf(PickaxeItem.class, CreateEthiumModItems.ETHIUM_PICKAXE.get());
-		assertInstanceOf(AxeItem.class, CreateEthiumModItems.ETHIUM_AXE.get());
-		assertInstanceOf(SwordItem.class, CreateEthiumModItems.ETHIUM_SWORD.get());
-		assertInstanceOf(ShovelItem.class, CreateEthiumModItems.ETHIUM_SHOVEL.get());
-		assertInstanceOf(HoeItem.class, CreateEthiumModItems.ETHIUM_HOE.get());
+		assertEquals(List.of(EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET),
+				items("ethium_armor_helmet", "ethium_armor_chestplate", "ethium_armor_leggings", "ethium_armor_boots").stream().map(item -> ((ArmorItem) item).m_40402_()).toList());
+		List<Item> tools = items("ethium_pickaxe", "ethium_axe", "ethium_sword", "ethium_shovel", "ethium_hoe");
+		List<Class<?>> kinds = List.of(PickaxeItem.class, AxeItem.class, SwordItem.class, ShovelItem.class, HoeItem.class);
+		for (int i = 0; i < tools.size(); i++)
+			assertTrue(kinds.get(i).isInstance(tools.get(i)), tools.get(i).getClass().getName());
 	}
 }

@@ -1,20 +1,12 @@
-// Stand-in of brigadier.
+// brigadier stand-in.
 package com.mojang.brigadier;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
-import com.mojang.brigadier.builder.ArgumentBuilder;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
+import com.mojang.brigadier.builder.*;
 import com.mojang.brigadier.context.CommandContext;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
-/**
- * Parses the input word by word down the registered tree, literal nodes before argument nodes,
- * and runs the command of the node it ends on.
- */
 public class CommandDispatcher<S> {
 	private final List<ArgumentBuilder<S, ?>> roots = new ArrayList<>();
 
@@ -29,10 +21,7 @@ public class CommandDispatcher<S> {
 		for (String word : input.trim().split(" +")) {
 			node = null;
 			for (ArgumentBuilder<S, ?> child : children)
-				if (node == null && child instanceof LiteralArgumentBuilder && child.accepts(word, arguments))
-					node = child;
-			for (ArgumentBuilder<S, ?> child : children)
-				if (node == null && !(child instanceof LiteralArgumentBuilder) && child.accepts(word, arguments))
+				if (node == null && child.accepts(word, arguments))
 					node = child;
 			if (node == null)
 				throw new CommandSyntaxException("Unknown or incomplete command: " + input);

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.20.1.
+// Minecraft stand-in.
 package net.minecraft.core;
 
 public record BlockPos(int m_123341_, int m_123342_, int m_123343_) {

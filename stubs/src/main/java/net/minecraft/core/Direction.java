@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.20.1.
+// Minecraft stand-in.
 package net.minecraft.core;
 
 public enum Direction {
@@ -10,9 +10,6 @@ public enum Direction {
 		return values()[ordinal() ^ 1];
 	}
 
-	/**
-	 * The next horizontal direction turning clockwise seen from above.
-	 */
 	public Direction m_122427_() {
 		return HORIZONTAL[(m_122416_() + 1) & 3];
 	}

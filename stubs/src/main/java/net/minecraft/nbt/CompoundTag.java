@@ -1,12 +1,9 @@
-// Stand-in of Minecraft 1.20.1.
+// Minecraft stand-in.
 package net.minecraft.nbt;
 
 import java.util.HashMap;
 import java.util.Map;
 
-/**
- * A missing key reads as the empty value of its type.
- */
 public class CompoundTag implements Tag {
 	private final Map<String, Object> tags = new HashMap<>();
 
@@ -35,14 +32,6 @@ public class CompoundTag implements Tag {
 	}
 
 	public void m_128347_(String key, double value) {
-		tags.put(key, value);
-	}
-
-	public CompoundTag m_128469_(String key) {
-		return tags.get(key) instanceof CompoundTag value ? value : new CompoundTag();
-	}
-
-	public void m_128365_(String key, Tag value) {
 		tags.put(key, value);
 	}
 }

@@ -1,11 +1,10 @@
-// Stand-in of Forge 47.
+// Forge stand-in.
 package net.minecraftforge.event;
 
 import java.util.List;
 
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.eventbus.api.Event;
 

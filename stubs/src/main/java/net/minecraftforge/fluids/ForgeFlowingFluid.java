@@ -1,4 +1,4 @@
-// Stand-in of Forge 47.
+// Forge stand-in.
 package net.minecraftforge.fluids;
 
 import java.util.function.Supplier;
@@ -18,12 +18,10 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		return properties.fluidType.get();
 	}
 
-	@Override
 	public Fluid m_5613_() {
 		return properties.flowing.get();
 	}
 
-	@Override
 	public Fluid m_5615_() {
 		return properties.still.get();
 	}

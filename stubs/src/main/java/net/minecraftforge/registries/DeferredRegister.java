@@ -1,20 +1,13 @@
-// Stand-in of Forge 47.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Supplier;
 
 import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraft.resources.*;
+import net.minecraftforge.eventbus.api.*;
 
-/**
- * Creates its entries when the host fires the RegisterEvent of its registry on the bus it was
- * handed to.
- */
 public class DeferredRegister<T> {
 	private final ResourceKey<? extends Registry<T>> registryKey;
 	private final String modid;

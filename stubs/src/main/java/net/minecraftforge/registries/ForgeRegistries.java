@@ -1,25 +1,20 @@
-// Stand-in of Forge 47.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraftforge.fluids.FluidType;
 
-/**
- * The game's registries, in the order the host fires their events: blocks, fluid types, fluids,
- * items, then the rest.
- */
 public class ForgeRegistries {
 	private static final Map<ResourceKey<?>, IForgeRegistry<?>> REGISTRIES = new LinkedHashMap<>();
 	public static final IForgeRegistry<Block> BLOCKS = create(key("block"));
@@ -30,6 +25,8 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<Item> ITEMS = create(key("item"));
 	public static final IForgeRegistry<BlockEntityType<?>> BLOCK_ENTITY_TYPES = create(key("block_entity_type"));
 	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = create(key("entity_type"));
+	public static final IForgeRegistry<MenuType<?>> MENU_TYPES = create(key("menu"));
+	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = create(key("sound_event"));
 	static {
 		create(Registries.f_279569_);
 	}
@@ -44,7 +41,6 @@ public class ForgeRegistries {
 		return registry;
 	}
 
-	@SuppressWarnings("unchecked")
 	public static <T> IForgeRegistry<T> registry(ResourceKey<?> key) {
 		return (IForgeRegistry<T>) REGISTRIES.get(key);
 	}

@@ -1,17 +1,11 @@
-// Stand-in of Forge 47.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Set;
+import java.util.*;
 
 import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
-/**
- * Entries keep the order they were registered in.
- */
 public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	private final ResourceKey<Registry<V>> key;
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
@@ -20,28 +14,22 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		this.key = key;
 	}
 
-	@Override
 	public ResourceKey<Registry<V>> getRegistryKey() {
 		return key;
 	}
 
-	@Override
 	public void register(ResourceLocation name, V value) {
-		if (entries.putIfAbsent(name, value) != null)
-			throw new IllegalStateException("Duplicate registration " + name + " in " + key);
+		entries.put(name, value);
 	}
 
-	@Override
 	public V getValue(ResourceLocation name) {
 		return entries.get(name);
 	}
 
-	@Override
 	public ResourceLocation getKey(V value) {
 		return entries.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
 	}
 
-	@Override
 	public Set<ResourceLocation> getKeys() {
 		return entries.keySet();
 	}

@@ -1,4 +1,4 @@
-// Stand-in of Forge 47.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
 import java.util.Objects;
@@ -7,9 +7,6 @@ import java.util.function.Supplier;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
-/**
- * Reads its entry from the registry, so get() fails until the registry's event has fired.
- */
 public final class RegistryObject<T> implements Supplier<T> {
 	private final ResourceKey<?> registryKey;
 	private final ResourceLocation name;
@@ -23,8 +20,6 @@ public final class RegistryObject<T> implements Supplier<T> {
 		return name;
 	}
 
-	@Override
-	@SuppressWarnings("unchecked")
 	public T get() {
 		return (T) Objects.requireNonNull(ForgeRegistries.registry(registryKey).getValue(name), () -> "Registry Object not present: " + name);
 	}

@@ -1,4 +1,4 @@
-// Stand-in of brigadier.
+// brigadier stand-in.
 package com.mojang.brigadier.arguments;
 
 import com.mojang.brigadier.context.CommandContext;
@@ -13,7 +13,6 @@ public class StringArgumentType implements ArgumentType<String> {
 		return context.getArgument(name, String.class);
 	}
 
-	@Override
 	public String parse(String word) throws CommandSyntaxException {
 		if (!word.matches("[0-9A-Za-z_\\-.+]+"))
 			throw new CommandSyntaxException("Invalid word: " + word);

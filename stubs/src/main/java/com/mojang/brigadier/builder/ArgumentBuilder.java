@@ -1,4 +1,4 @@
-// Stand-in of brigadier.
+// brigadier stand-in.
 package com.mojang.brigadier.builder;
 
 import java.util.ArrayList;
@@ -8,18 +8,12 @@ import java.util.Map;
 import com.mojang.brigadier.Command;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
-/**
- * A node of the command tree: its children and the command that runs when input ends on it.
- */
 public abstract class ArgumentBuilder<S, T extends ArgumentBuilder<S, T>> {
 	private final List<ArgumentBuilder<S, ?>> arguments = new ArrayList<>();
 	private Command<S> command;
 
 	protected abstract T getThis();
 
-	/**
-	 * Whether the word stands for this node; an argument node puts its parsed value in arguments.
-	 */
 	public abstract boolean accepts(String word, Map<String, Object> arguments) throws CommandSyntaxException;
 
 	public T then(ArgumentBuilder<S, ?> argument) {

@@ -1,4 +1,4 @@
-// Stand-in of brigadier.
+// brigadier stand-in.
 package com.mojang.brigadier.builder;
 
 import java.util.Map;
@@ -14,12 +14,10 @@ public class LiteralArgumentBuilder<S> extends ArgumentBuilder<S, LiteralArgumen
 		return new LiteralArgumentBuilder<>(name);
 	}
 
-	@Override
 	protected LiteralArgumentBuilder<S> getThis() {
 		return this;
 	}
 
-	@Override
 	public boolean accepts(String word, Map<String, Object> arguments) {
 		return literal.equals(word);
 	}

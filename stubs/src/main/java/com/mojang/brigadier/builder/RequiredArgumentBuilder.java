@@ -1,4 +1,4 @@
-// Stand-in of brigadier.
+// brigadier stand-in.
 package com.mojang.brigadier.builder;
 
 import java.util.Map;
@@ -19,12 +19,10 @@ public class RequiredArgumentBuilder<S, T> extends ArgumentBuilder<S, RequiredAr
 		return new RequiredArgumentBuilder<>(name, type);
 	}
 
-	@Override
 	protected RequiredArgumentBuilder<S, T> getThis() {
 		return this;
 	}
 
-	@Override
 	public boolean accepts(String word, Map<String, Object> arguments) throws CommandSyntaxException {
 		arguments.put(name, type.parse(word));
 		return true;

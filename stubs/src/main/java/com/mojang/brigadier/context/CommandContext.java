@@ -1,4 +1,4 @@
-// Stand-in of brigadier.
+// brigadier stand-in.
 package com.mojang.brigadier.context;
 
 import java.util.Map;

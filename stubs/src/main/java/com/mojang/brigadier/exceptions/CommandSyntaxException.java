@@ -1,4 +1,4 @@
-// Stand-in of brigadier.
+// brigadier stand-in.
 package com.mojang.brigadier.exceptions;
 
 public class CommandSyntaxException extends Exception {

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.20.1.
+// Minecraft stand-in.
 package net.minecraft.client.renderer;
 
 public class RenderType {
@@ -13,7 +13,6 @@ public class RenderType {
 		return TRANSLUCENT;
 	}
 
-	@Override
 	public String toString() {
 		return name;
 	}

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.20.1.
+// Minecraft stand-in.
 package net.minecraft.commands.arguments;
 
 import com.mojang.brigadier.arguments.ArgumentType;
@@ -8,9 +8,6 @@ import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.world.entity.Entity;
 
-/**
- * Takes a player's name, found among the source level's players when the command runs.
- */
 public class EntityArgument implements ArgumentType<String> {
 	public static EntityArgument m_91449_() {
 		return new EntityArgument();
@@ -24,7 +21,6 @@ public class EntityArgument implements ArgumentType<String> {
 		throw new CommandSyntaxException("No entity was found");
 	}
 
-	@Override
 	public String parse(String word) {
 		return word;
 	}

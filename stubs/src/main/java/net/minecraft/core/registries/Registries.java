@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.20.1.
+// Minecraft stand-in.
 package net.minecraft.core.registries;
 
 import net.minecraft.core.Registry;

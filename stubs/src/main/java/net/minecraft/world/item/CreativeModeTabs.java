@@ -1,13 +1,10 @@
-// Stand-in of Minecraft 1.20.1.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
-/**
- * The vanilla tabs that the mods fill, in the game's order.
- */
 public class CreativeModeTabs {
 	public static final ResourceKey<CreativeModeTab> f_256788_ = key("building_blocks");
 	public static final ResourceKey<CreativeModeTab> f_256797_ = key("combat");

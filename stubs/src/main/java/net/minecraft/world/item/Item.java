@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.20.1.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 import java.util.HashMap;
@@ -13,7 +13,6 @@ public class Item implements ItemLike {
 	public Item(Properties properties) {
 	}
 
-	@Override
 	public Item m_5456_() {
 		return this;
 	}

@@ -1,8 +1,5 @@
-// Stand-in of Minecraft 1.20.1.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 public interface Tier {
-	int m_6609_();
-
-	int m_6604_();
 }

@@ -1,4 +1,4 @@
-// Stand-in of Forge 47.
+// Forge stand-in.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.InvocationTargetException;
@@ -7,10 +7,6 @@ import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * register(Class) subscribes the class's static @SubscribeEvent methods, register(object) the
- * object's own; post calls each listener whose parameter takes the event.
- */
 public interface IEventBus {
 	void register(Object target);
 
@@ -19,7 +15,6 @@ public interface IEventBus {
 	static IEventBus create() {
 		List<Object[]> listeners = new ArrayList<>();
 		return new IEventBus() {
-			@Override
 			public void register(Object target) {
 				Class<?> type = target instanceof Class<?> c ? c : target.getClass();
 				for (Method method : type.getDeclaredMethods())
@@ -29,7 +24,6 @@ public interface IEventBus {
 					}
 			}
 
-			@Override
 			public boolean post(Event event) {
 				for (Object[] listener : List.copyOf(listeners)) {
 					Method method = (Method) listener[1];

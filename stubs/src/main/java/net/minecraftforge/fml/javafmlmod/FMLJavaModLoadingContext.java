@@ -1,11 +1,8 @@
-// Stand-in of Forge 47.
+// Forge stand-in.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.IEventBus;
 
-/**
- * The host makes a mod's context current while it constructs that mod.
- */
 public class FMLJavaModLoadingContext {
 	private static FMLJavaModLoadingContext current;
 	private final IEventBus modEventBus;

@@ -1,22 +1,16 @@
-// Stand-in of Forge 47.
+// Forge stand-in.
 package net.minecraftforge.network.simple;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.function.BiConsumer;
-import java.util.function.Function;
-import java.util.function.Supplier;
+import java.util.*;
+import java.util.function.*;
 
 import io.netty.buffer.Unpooled;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraftforge.network.NetworkEvent;
-import net.minecraftforge.network.PacketDistributor;
+import net.minecraftforge.network.*;
 
-/**
- * send encodes the message, decodes it on the target player's client and runs its handler there.
- */
+// send encodes the message, then decodes and handles it on the target player's client.
 public class SimpleChannel {
 	private final Map<Class<?>, Message<?>> messages = new HashMap<>();
 
@@ -28,7 +22,6 @@ public class SimpleChannel {
 		messages.put(messageType, new Message<>(encoder, decoder, messageConsumer));
 	}
 
-	@SuppressWarnings("unchecked")
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
 		Message<M> type = (Message<M>) messages.get(message.getClass());
 		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());

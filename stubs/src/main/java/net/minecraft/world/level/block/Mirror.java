@@ -1,11 +1,8 @@
-// Stand-in of Minecraft 1.20.1.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.Direction;
 
-/**
- * LEFT_RIGHT swaps north and south, FRONT_BACK east and west.
- */
 public enum Mirror {
 	NONE, LEFT_RIGHT, FRONT_BACK;
 

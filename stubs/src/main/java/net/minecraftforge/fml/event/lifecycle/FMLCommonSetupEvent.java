@@ -1,4 +1,4 @@
-// Stand-in of Forge 47.
+// Forge stand-in.
 package net.minecraftforge.fml.event.lifecycle;
 
 public class FMLCommonSetupEvent extends ParallelDispatchEvent {

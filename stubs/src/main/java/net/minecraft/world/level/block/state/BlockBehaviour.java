@@ -1,12 +1,14 @@
-// Stand-in of Minecraft 1.20.1.
+// Minecraft stand-in.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Rotation;
-import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.shapes.*;
 
 public abstract class BlockBehaviour {
 	protected final Properties properties;
@@ -15,8 +17,48 @@ public abstract class BlockBehaviour {
 		this.properties = properties;
 	}
 
+	public boolean m_7420_(BlockState state, BlockGetter level, BlockPos pos) {
+		return false;
+	}
+
+	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) {
+		return m_7420_(state, level, pos) ? 0 : 1;
+	}
+
+	public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
+		return Shapes.m_83144_();
+	}
+
+	public VoxelShape m_5909_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
+		return m_5940_(state, level, pos, context);
+	}
+
 	public BlockState m_6843_(BlockState state, Rotation rotation) {
 		return state;
+	}
+
+	public BlockState m_6943_(BlockState state, Mirror mirror) {
+		return state;
+	}
+
+	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
+		return InteractionResult.PASS;
+	}
+
+	public MenuProvider m_7246_(BlockState state, Level level, BlockPos pos) {
+		return null;
+	}
+
+	public boolean m_8133_(BlockState state, Level level, BlockPos pos, int id, int param) {
+		return false;
+	}
+
+	public boolean m_7278_(BlockState state) {
+		return false;
+	}
+
+	public int m_6782_(BlockState state, Level level, BlockPos pos) {
+		return 0;
 	}
 
 	public void m_6810_(BlockState state, Level level, BlockPos pos, BlockState newState, boolean isMoving) {
@@ -25,9 +67,6 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		float destroyTime;
-		float explosionResistance;
-
 		public static Properties m_284310_() {
 			return new Properties();
 		}
@@ -41,8 +80,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.20.1.
+// Minecraft stand-in.
 package net.minecraft.world.level.block.state;
 
 import java.util.ArrayList;
@@ -26,9 +26,6 @@ public class StateDefinition<O, S> {
 			return this;
 		}
 
-		/**
-		 * Each property starts at its first value.
-		 */
 		public StateDefinition<O, S> m_61101_(Function<List<Property<?>>, S> factory) {
 			return new StateDefinition<>(factory.apply(properties));
 		}

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.20.1.
+// Minecraft stand-in.
 package net.minecraft.world.level.block.state.properties;
 
 import java.util.List;
@@ -16,7 +16,6 @@ public abstract class Property<T extends Comparable<T>> {
 		return values;
 	}
 
-	@Override
 	public String toString() {
 		return name;
 	}

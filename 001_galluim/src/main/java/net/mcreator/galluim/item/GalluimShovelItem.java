@@ -1,0 +1,11 @@
+package net.mcreator.galluim.item;
+
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class GalluimShovelItem extends ShovelItem {
+	public GalluimShovelItem() {
+		super(Tiers.DIAMOND, 1.5f, -3f, new Item.Properties());
+	}
+}
