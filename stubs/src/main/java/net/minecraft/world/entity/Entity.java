@@ -4,7 +4,6 @@ package net.minecraft.world.entity;
 import java.util.*;
 
 import net.minecraft.core.Direction;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
@@ -24,7 +23,6 @@ public class Entity implements ICapabilityProvider {
 	private final EntityType<?> type;
 	private final Level level;
 	protected UUID uuid = UUID.randomUUID();
-	private final CompoundTag persistentData = new CompoundTag();
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities;
 	private Vec3 position = new Vec3(0, 0, 0);
 	private float yRot;
@@ -107,10 +105,6 @@ public class Entity implements ICapabilityProvider {
 
 	public Component m_5446_() {
 		return Component.m_237113_(String.valueOf(ForgeRegistries.ENTITY_TYPES.getKey(type)));
-	}
-
-	public CompoundTag getPersistentData() {
-		return persistentData;
 	}
 
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
