@@ -116,6 +116,10 @@ class ClaimCommandTest {
 		assertEquals("§aClaim successfully reset to default settings.", say("Alice", 6, "claim reset"));
 		assertEquals(List.of(name, category, false, Host.player("Alice").m_20149_()),
 				List.of(claim(6).m_128461_("claimname"), claim(6).m_128461_("category"), claim(6).m_128471_("Cpublic"), claim(6).m_128461_("owneruuid")));
+		// x = -0.5 stands in chunk -1, not in chunk 0.
+		say("Alice", -1, "claim");
+		Host.run("Alice -0.5 70 5 claim reset");
+		assertEquals("§aClaim successfully reset to default settings.", Host.player("Alice").messages.get(Host.player("Alice").messages.size() - 1).getString());
 	}
 
 	@Test

@@ -10,7 +10,7 @@ public class CheckIfChunkXYZIsClaimedProcedure {
         LevelChunk TheChunk = null;
         double y1 = 0;
         boolean foundblock = false;
-        TheChunk = (LevelChunk) world.m_46865_(new BlockPos((int) x, (int) y, (int) z));
+        TheChunk = (LevelChunk) world.m_46865_(BlockPos.m_274561_(x, y, z));
         // the claim marker block sits at Y=-63 in the chunk's minimum X/Z column
         y1 = -63;
         foundblock = true;

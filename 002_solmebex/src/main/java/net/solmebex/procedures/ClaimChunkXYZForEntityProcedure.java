@@ -18,7 +18,7 @@ public class ClaimChunkXYZForEntityProcedure {
         LevelChunk TheChunk = null;
         boolean foundblock = false;
         Entity owner = null;
-        TheChunk = (LevelChunk) world.m_46865_(new BlockPos((int) x, (int) y, (int) z));
+        TheChunk = (LevelChunk) world.m_46865_(BlockPos.m_274561_(x, y, z));
 
         owner = entity;
         y1 = -63;

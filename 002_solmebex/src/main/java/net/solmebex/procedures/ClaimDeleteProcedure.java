@@ -16,8 +16,8 @@ public class ClaimDeleteProcedure {
         double cX = 0;
         double cY = 0;
         double cZ = 0;
-        cX = world.m_46865_(new BlockPos((int) x, (int) y, (int) z)).m_7697_().m_45604_();
-        cZ = world.m_46865_(new BlockPos((int) x, (int) y, (int) z)).m_7697_().m_45605_();
+        cX = world.m_46865_(BlockPos.m_274561_(x, y, z)).m_7697_().m_45604_();
+        cZ = world.m_46865_(BlockPos.m_274561_(x, y, z)).m_7697_().m_45605_();
         // -999 from YCoordsOfBedrockClaimProcedure is handled as "no marker in this chunk". The
         // lookup runs again below to read the actual Y.
         if (!(-999 == YCoordsOfBedrockClaimProcedure.execute(world, x, y, z))) {

@@ -38,9 +38,9 @@ public class ClaimRemoveAdminProcedure {
             // Tests the marker block directly, then takes the marker's Y from
             // YCoordsOfBedrockClaimProcedure for the tag reads at cX, cY, cZ.
             if (CheckIfChunkXYZIsClaimedProcedure.execute(world, x, y, z)) {
-                cX = world.m_46865_(new BlockPos((int) x, (int) y, (int) z)).m_7697_().m_45604_();
+                cX = world.m_46865_(BlockPos.m_274561_(x, y, z)).m_7697_().m_45604_();
                 cY = YCoordsOfBedrockClaimProcedure.execute(world, x, y, z);
-                cZ = world.m_46865_(new BlockPos((int) x, (int) y, (int) z)).m_7697_().m_45605_();
+                cZ = world.m_46865_(BlockPos.m_274561_(x, y, z)).m_7697_().m_45605_();
                 if (entity.m_20149_().equals(new Object() {
                     public String getValue(LevelAccessor world, BlockPos pos, String tag) {
                         BlockEntity blockEntity = world.m_7702_(pos);

@@ -26,8 +26,8 @@ public class ClaimSetCategoryProcedure {
 		double cZ = 0;
 		// cX and cZ come from the chunk containing the position. Together with cY they address the
 		// block whose persistent data holds the claim.
-		cX = world.m_46865_(new BlockPos((int) (x), (int) (y), (int) (z))).m_7697_().m_45604_();
-		cZ = world.m_46865_(new BlockPos((int) (x), (int) (y), (int) (z))).m_7697_().m_45605_();
+		cX = world.m_46865_(BlockPos.m_274561_(x, y, z)).m_7697_().m_45604_();
+		cZ = world.m_46865_(BlockPos.m_274561_(x, y, z)).m_7697_().m_45605_();
 		if (-999 != (YCoordsOfBedrockClaimProcedure.execute(world, x, y, z))) {
 			cY = YCoordsOfBedrockClaimProcedure.execute(world, x, y, z);
 			if (new Object() {

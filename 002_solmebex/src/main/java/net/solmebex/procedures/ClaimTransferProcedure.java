@@ -49,8 +49,8 @@ public class ClaimTransferProcedure {
 					}
 				}
 			}.getEntity()) {
-				cX = world.m_46865_(new BlockPos((int) (x), (int) (y), (int) (z))).m_7697_().m_45604_();
-				cZ = world.m_46865_(new BlockPos((int) (x), (int) (y), (int) (z))).m_7697_().m_45605_();
+				cX = world.m_46865_(BlockPos.m_274561_(x, y, z)).m_7697_().m_45604_();
+				cZ = world.m_46865_(BlockPos.m_274561_(x, y, z)).m_7697_().m_45605_();
 				if (-999 != (YCoordsOfBedrockClaimProcedure.execute(world, x, y, z))) {
 					cY = YCoordsOfBedrockClaimProcedure.execute(world, x, y, z);
 					if (new Object() {

@@ -20,8 +20,8 @@ public class SetPublicProcedure {
 		double cX = 0;
 		double cY = 0;
 		double cZ = 0;
-		cX = world.m_46865_(new BlockPos((int) (x), (int) (y), (int) (z))).m_7697_().m_45604_();
-		cZ = world.m_46865_(new BlockPos((int) (x), (int) (y), (int) (z))).m_7697_().m_45605_();
+		cX = world.m_46865_(BlockPos.m_274561_(x, y, z)).m_7697_().m_45604_();
+		cZ = world.m_46865_(BlockPos.m_274561_(x, y, z)).m_7697_().m_45605_();
 		// -999 means the chunk holds no claim. Any other value is used as cY of the claim block.
 		if (-999 != (YCoordsOfBedrockClaimProcedure.execute(world, x, y, z))) {
 			cY = YCoordsOfBedrockClaimProcedure.execute(world, x, y, z);

@@ -12,7 +12,7 @@ public class YCoordsOfBedrockClaimProcedure {
 		double y1 = 0;
 		LevelChunk TheChunk = null;
 		boolean foundblock = false;
-		TheChunk = (LevelChunk) world.m_46865_(new BlockPos((int) (x), (int) (y), (int) (z)));
+		TheChunk = (LevelChunk) world.m_46865_(BlockPos.m_274561_(x, y, z));
 		y1 = -63;
 		foundblock = true;
 		if (CheckIfChunkXYZIsClaimedProcedure.execute(world, x, y, z)) {
