@@ -119,7 +119,8 @@ class ClaimCommandTest {
 		// x = -0.5 stands in chunk -1, not in chunk 0.
 		say("Alice", -1, "claim");
 		Host.run("Alice -0.5 70 5 claim reset");
-		assertEquals("§aClaim successfully reset to default settings.", Host.player("Alice").messages.get(Host.player("Alice").messages.size() - 1).getString());
+		List<Component> messages = Host.player("Alice").messages;
+		assertEquals("§aClaim successfully reset to default settings.", messages.get(messages.size() - 1).getString());
 	}
 
 	@Test
