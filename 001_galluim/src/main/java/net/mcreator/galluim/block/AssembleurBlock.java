@@ -31,7 +31,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
@@ -54,7 +53,7 @@ public class AssembleurBlock extends Block implements EntityBlock {
 				.m_60913_(1.0F, 10.0F).m_60955_().m_60924_((bs, br, bp) -> false));
 		// Valid only because m_7926_ adds FACING to the state definition; new blocks start facing
 		// NORTH.
-		m_49959_((BlockState) ((BlockState) (Object) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -80,47 +79,47 @@ public class AssembleurBlock extends Block implements EntityBlock {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 		// EAST, WEST and default are this layout turned; NORTH z 17..18 becomes EAST x -2..-1.
 		case NORTH -> {
-			shape = Shapes.m_83124_(m_49796_(5.0, 0.0, 8.0, 11.0, 1.0, 10.0), new VoxelShape[] {
+			shape = Shapes.m_83124_(m_49796_(5.0, 0.0, 8.0, 11.0, 1.0, 10.0),
 					m_49796_(4.0, 0.0, 3.0, 12.0, 1.0, 6.0), m_49796_(4.0, 0.0, 10.0, 12.0, 1.0, 13.0),
 					m_49796_(5.0, 0.0, 6.0, 11.0, 1.0, 8.0), m_49796_(5.0, 1.0, 4.0, 11.0, 2.0, 6.0),
 					m_49796_(5.0, 1.0, 10.0, 11.0, 2.0, 12.0), m_49796_(6.0, 1.0, 5.0, 10.0, 4.0, 11.0),
 					m_49796_(5.0, 4.0, 4.0, 11.0, 7.0, 12.0), m_49796_(5.0, 5.0, 2.0, 11.0, 7.0, 4.0),
 					m_49796_(6.0, 4.0, 12.0, 10.0, 7.0, 15.0), m_49796_(5.0, 6.0, 0.0, 11.0, 7.0, 2.0),
-					m_49796_(7.0, 5.0, 15.0, 9.0, 7.0, 17.0), m_49796_(7.5, 5.7, 17.0, 8.4, 6.4, 18.0) });
+					m_49796_(7.0, 5.0, 15.0, 9.0, 7.0, 17.0), m_49796_(7.5, 5.7, 17.0, 8.4, 6.4, 18.0));
 		}
 
 		case EAST -> {
-			shape = Shapes.m_83124_(m_49796_(6.0, 0.0, 5.0, 8.0, 1.0, 11.0), new VoxelShape[] {
+			shape = Shapes.m_83124_(m_49796_(6.0, 0.0, 5.0, 8.0, 1.0, 11.0),
 					m_49796_(10.0, 0.0, 4.0, 13.0, 1.0, 12.0), m_49796_(3.0, 0.0, 4.0, 6.0, 1.0, 12.0),
 					m_49796_(8.0, 0.0, 5.0, 10.0, 1.0, 11.0), m_49796_(10.0, 1.0, 5.0, 12.0, 2.0, 11.0),
 					m_49796_(4.0, 1.0, 5.0, 6.0, 2.0, 11.0), m_49796_(5.0, 1.0, 6.0, 11.0, 4.0, 10.0),
 					m_49796_(4.0, 4.0, 5.0, 12.0, 7.0, 11.0), m_49796_(12.0, 5.0, 5.0, 14.0, 7.0, 11.0),
 					m_49796_(1.0, 4.0, 6.0, 4.0, 7.0, 10.0), m_49796_(14.0, 6.0, 5.0, 16.0, 7.0, 11.0),
-					m_49796_(-1.0, 5.0, 7.0, 1.0, 7.0, 9.0), m_49796_(-2.0, 5.7, 7.5, -1.0, 6.4, 8.4) });
+					m_49796_(-1.0, 5.0, 7.0, 1.0, 7.0, 9.0), m_49796_(-2.0, 5.7, 7.5, -1.0, 6.4, 8.4));
 		}
 
 		case WEST -> {
-			shape = Shapes.m_83124_(m_49796_(8.0, 0.0, 5.0, 10.0, 1.0, 11.0), new VoxelShape[] {
+			shape = Shapes.m_83124_(m_49796_(8.0, 0.0, 5.0, 10.0, 1.0, 11.0),
 					m_49796_(3.0, 0.0, 4.0, 6.0, 1.0, 12.0), m_49796_(10.0, 0.0, 4.0, 13.0, 1.0, 12.0),
 					m_49796_(6.0, 0.0, 5.0, 8.0, 1.0, 11.0), m_49796_(4.0, 1.0, 5.0, 6.0, 2.0, 11.0),
 					m_49796_(10.0, 1.0, 5.0, 12.0, 2.0, 11.0), m_49796_(5.0, 1.0, 6.0, 11.0, 4.0, 10.0),
 					m_49796_(4.0, 4.0, 5.0, 12.0, 7.0, 11.0), m_49796_(2.0, 5.0, 5.0, 4.0, 7.0, 11.0),
 					m_49796_(12.0, 4.0, 6.0, 15.0, 7.0, 10.0), m_49796_(0.0, 6.0, 5.0, 2.0, 7.0, 11.0),
-					m_49796_(15.0, 5.0, 7.0, 17.0, 7.0, 9.0), m_49796_(17.0, 5.7, 7.6, 18.0, 6.4, 8.5) });
+					m_49796_(15.0, 5.0, 7.0, 17.0, 7.0, 9.0), m_49796_(17.0, 5.7, 7.6, 18.0, 6.4, 8.5));
 		}
 
 		// Only SOUTH reaches here, since FACING holds just the four horizontal directions.
 		default -> {
-			shape = Shapes.m_83124_(m_49796_(5.0, 0.0, 6.0, 11.0, 1.0, 8.0), new VoxelShape[] {
+			shape = Shapes.m_83124_(m_49796_(5.0, 0.0, 6.0, 11.0, 1.0, 8.0),
 					m_49796_(4.0, 0.0, 10.0, 12.0, 1.0, 13.0), m_49796_(4.0, 0.0, 3.0, 12.0, 1.0, 6.0),
 					m_49796_(5.0, 0.0, 8.0, 11.0, 1.0, 10.0), m_49796_(5.0, 1.0, 10.0, 11.0, 2.0, 12.0),
 					m_49796_(5.0, 1.0, 4.0, 11.0, 2.0, 6.0), m_49796_(6.0, 1.0, 5.0, 10.0, 4.0, 11.0),
 					m_49796_(5.0, 4.0, 4.0, 11.0, 7.0, 12.0), m_49796_(5.0, 5.0, 12.0, 11.0, 7.0, 14.0),
 					m_49796_(6.0, 4.0, 1.0, 10.0, 7.0, 4.0), m_49796_(5.0, 6.0, 14.0, 11.0, 7.0, 16.0),
-					m_49796_(7.0, 5.0, -1.0, 9.0, 7.0, 1.0), m_49796_(7.6, 5.7, -2.0, 8.5, 6.4, -1.0) });
+					m_49796_(7.0, 5.0, -1.0, 9.0, 7.0, 1.0), m_49796_(7.6, 5.7, -2.0, 8.5, 6.4, -1.0));
 		}
 
 		}
@@ -130,22 +129,22 @@ public class AssembleurBlock extends Block implements EntityBlock {
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		// Without FACING here, every m_61124_ on FACING in this class would be invalid.
-		builder.m_61104_(new Property[] { FACING });
+		builder.m_61104_(FACING);
 	}
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override
