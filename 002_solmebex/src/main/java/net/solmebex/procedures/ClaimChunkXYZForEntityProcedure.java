@@ -7,7 +7,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.chunk.LevelChunk;
 
 public class ClaimChunkXYZForEntityProcedure {
@@ -17,17 +16,15 @@ public class ClaimChunkXYZForEntityProcedure {
         double y1 = 0;
         LevelChunk TheChunk = null;
         boolean foundblock = false;
-        Entity owner = null;
         TheChunk = (LevelChunk) world.m_46865_(BlockPos.m_274561_(x, y, z));
 
-        owner = entity;
         y1 = -63;
         foundblock = true;
 
         if (foundblock) {
             // Puts the marker at the same Y=-63 spot that CheckIfChunkXYZIsClaimedProcedure tests,
             // replacing whatever block was there.
-            world.m_7731_(BlockPos.m_274561_(TheChunk.m_7697_().m_45604_(), y1, TheChunk.m_7697_().m_45605_()), ((Block) ClaimModBlocks.BEDROCK_CLAIM.get()).m_49966_(), 3);
+            world.m_7731_(BlockPos.m_274561_(TheChunk.m_7697_().m_45604_(), y1, TheChunk.m_7697_().m_45605_()), ClaimModBlocks.BEDROCK_CLAIM.get().m_49966_(), 3);
             if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
                 _player.m_5661_(Component.m_237113_("§aChunk successfully claimed!"), false);
             {

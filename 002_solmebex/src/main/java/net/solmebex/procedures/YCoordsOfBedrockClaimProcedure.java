@@ -1,8 +1,6 @@
 package net.solmebex.procedures;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.chunk.LevelChunk;
 
 public class YCoordsOfBedrockClaimProcedure {
 	/**
@@ -10,11 +8,7 @@ public class YCoordsOfBedrockClaimProcedure {
 	 */
 	public static double execute(LevelAccessor world, double x, double y, double z) {
 		double y1 = 0;
-		LevelChunk TheChunk = null;
-		boolean foundblock = false;
-		TheChunk = (LevelChunk) world.m_46865_(BlockPos.m_274561_(x, y, z));
 		y1 = -63;
-		foundblock = true;
 		if (CheckIfChunkXYZIsClaimedProcedure.execute(world, x, y, z)) {
 			return y1;
 		}
