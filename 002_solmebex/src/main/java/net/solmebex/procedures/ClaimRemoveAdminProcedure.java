@@ -18,7 +18,7 @@ public class ClaimRemoveAdminProcedure {
     public static void execute(LevelAccessor world, double x, double y, double z, CommandContext<CommandSourceStack> arguments, Entity entity) {
         if (entity == null)
             return;
-        Entity newadmin = null;
+        Entity admin = null;
         double cX = 0;
         double cY = 0;
         double cZ = 0;
@@ -49,7 +49,7 @@ public class ClaimRemoveAdminProcedure {
                         return "";
                     }
                 }.getValue(world, BlockPos.m_274561_(cX, cY, cZ), "owneruuid"))) {
-                    newadmin = new Object() {
+                    admin = new Object() {
                         public Entity getEntity() {
                             try {
                                 return EntityArgument.m_91452_(arguments, "name");
@@ -61,12 +61,12 @@ public class ClaimRemoveAdminProcedure {
                     }.getEntity();
                     // Reference comparison between the owner and the target. The owner can't
                     // remove their own entry this way.
-                    if (!(entity == newadmin)) {
+                    if (!(entity == admin)) {
                         // Admin membership is checked by UUID before the slot index is looked up.
-                        if (CheckIfUUIDAdminProcedure.execute(world, cX, cY, cZ, newadmin.m_20149_())) {
+                        if (CheckIfUUIDAdminProcedure.execute(world, cX, cY, cZ, admin.m_20149_())) {
                             if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
                                 _player.m_5661_(Component.m_237113_("§aAdmin successfully removed from the claim."), false);
-                            numad = FindAdminNumberProcedure.execute(world, cX, cY, cZ, newadmin.m_20149_());
+                            numad = FindAdminNumberProcedure.execute(world, cX, cY, cZ, admin.m_20149_());
                             // -100 from FindAdminNumberProcedure is handled as "no slot found" and
                             // only produces the generic error.
                             if (!(-100 == numad)) {
@@ -75,13 +75,13 @@ public class ClaimRemoveAdminProcedure {
                                 // 2 builds the key "isadmin2.0", and readers must use the same
                                 // form.
                                 if (!world.m_5776_()) {
-                                    BlockPos bp = BlockPos.m_274561_(cX, cY, cZ);
-                                    BlockEntity _bs = world.m_7702_(bp);
-                                    BlockState _bso = world.m_8055_(bp);
-                                    if (_bs != null)
-                                        _bs.getPersistentData().m_128379_("isadmin" + numad, false);
+                                    BlockPos _bp = BlockPos.m_274561_(cX, cY, cZ);
+                                    BlockEntity _blockEntity = world.m_7702_(_bp);
+                                    BlockState _bs = world.m_8055_(_bp);
+                                    if (_blockEntity != null)
+                                        _blockEntity.getPersistentData().m_128379_("isadmin" + numad, false);
                                     if (world instanceof Level _level)
-                                        _level.m_7260_(bp, _bso, _bso, 3);
+                                        _level.m_7260_(_bp, _bs, _bs, 3);
                                 }
                             } else {
                                 if (entity instanceof Player _player && !_player.m_9236_().m_5776_())

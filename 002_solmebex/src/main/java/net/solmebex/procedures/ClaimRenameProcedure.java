@@ -45,13 +45,13 @@ public class ClaimRenameProcedure {
                     // The name is written only on the server side. If the marker has no block
                     // entity, nothing is stored.
                     if (!world.m_5776_()) {
-                        BlockPos bp = BlockPos.m_274561_(cX, cY, cZ);
-                        BlockEntity _bs = world.m_7702_(bp);
-                        BlockState _bso = world.m_8055_(bp);
-                        if (_bs != null)
-                            _bs.getPersistentData().m_128359_("claimname", StringArgumentType.getString(arguments, "name"));
+                        BlockPos _bp = BlockPos.m_274561_(cX, cY, cZ);
+                        BlockEntity _blockEntity = world.m_7702_(_bp);
+                        BlockState _bs = world.m_8055_(_bp);
+                        if (_blockEntity != null)
+                            _blockEntity.getPersistentData().m_128359_("claimname", StringArgumentType.getString(arguments, "name"));
                         if (world instanceof Level _level)
-                            _level.m_7260_(bp, _bso, _bso, 3);
+                            _level.m_7260_(_bp, _bs, _bs, 3);
                     }
                     if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
                         _player.m_5661_(Component.m_237113_("§aClaim name successfully changed to " + StringArgumentType.getString(arguments, "name") + "."), false);
